@@ -14,7 +14,6 @@ import org.jkiss.dbeaver.ui.IDialogPageProvider;
 import org.jkiss.dbeaver.ui.UIUtils;
 import org.jkiss.dbeaver.ui.dialogs.connection.ConnectionPageWithAuth;
 import org.jkiss.dbeaver.ui.dialogs.connection.DriverPropertiesDialogPage;
-import org.jkiss.utils.CommonUtils;
 
 import software.amazon.awssdk.regions.Region;
 
@@ -78,9 +77,11 @@ public class AWSTimestreamConnectionPage extends ConnectionPageWithAuth implemen
     @Override
     public void loadSettings() {
         super.loadSettings();
-        // A null host name becomes an empty string, which replaces the us-east-1 default and
-        // leaves the page incomplete until a region is chosen.
-        regionCombo.setText(CommonUtils.notEmpty(site.getActiveDataSource().getConnectionConfiguration().getHostName()));
+        // A connection without a host name keeps the us-east-1 default.
+        String hostName = site.getActiveDataSource().getConnectionConfiguration().getHostName();
+        if (hostName != null) {
+            regionCombo.setText(hostName);
+        }
     }
 
     @Override

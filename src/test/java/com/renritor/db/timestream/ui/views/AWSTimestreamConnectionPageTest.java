@@ -2,6 +2,7 @@ package com.renritor.db.timestream.ui.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.renritor.ui.auth.aws.AuthModelAWSConfigurator;
 
@@ -16,7 +17,8 @@ public class AWSTimestreamConnectionPageTest {
         dialog.dataSource.setHostName(null);
         dialog.page.saveSettings(dialog.dataSource);
         assertEquals("eu-west-1", dialog.dataSource.getHostName());
-        assertFalse(new ConnectionDialog(null).finish.isEnabled());
+        assertFalse(new ConnectionDialog("").finish.isEnabled());
+        assertTrue(new ConnectionDialog(null).finish.isEnabled());
         assertFalse(AuthModelAWSConfigurator.getPublicRegions().contains("cn-north-1"));
     }
 }
